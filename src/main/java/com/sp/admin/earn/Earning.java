@@ -234,7 +234,6 @@ public class Earning extends AppCompatActivity {
 
             @Override
             public void onAdOpened() {
-                ad5Plays++;
                 Toast.makeText(Earning.this,"Click On ad and Wait till Load..",Toast.LENGTH_SHORT).show();
 
             }

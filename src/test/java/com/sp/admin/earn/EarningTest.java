@@ -98,6 +98,18 @@ public class EarningTest {
     }
 
     @Test
+    public void task5StillPlaysAfterTask4HasPlayedTwice() throws Exception {
+        Activity earning = Start.launch();
+        for (int play = 0; play < 2; play++) {
+            press(earning, "Task 4");
+            ad(false);
+        }
+        press(earning, "Task 5");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Click On ad And Wait Till Load..", toast());
+    }
+
+    @Test
     public void comingBackFromAnyBannerClosesTheScreen() throws Exception {
         for (int banner : new int[] {R.id.adView2, R.id.adView3, R.id.adView4}) {
             Activity earning = Start.launch();
